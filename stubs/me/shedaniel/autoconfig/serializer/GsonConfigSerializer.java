@@ -21,12 +21,11 @@ public class GsonConfigSerializer<T extends ConfigData> {
         this.configClass = configClass;
     }
 
-    public T load() {
+    public void load() {
         try {
             T config = Files.exists(path) ? gson.fromJson(Files.readString(path), configClass) : configClass.getDeclaredConstructor().newInstance();
             Files.createDirectories(path.getParent());
             Files.writeString(path, gson.toJson(config));
-            return config;
         } catch (IOException | ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
