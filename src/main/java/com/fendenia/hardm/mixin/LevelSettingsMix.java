@@ -20,7 +20,7 @@ public abstract class LevelSettingsMix {
             method = "<init>",
             at = @At("TAIL")
     )
-    private void injected(CallbackInfo ci) {
+    private void forceHardcore(CallbackInfo ci) {
         // Runs at TAIL, after the constructor's own assignment, so every instance ends with true
         // whatever value was passed in.
         field_9262 = true;

@@ -18,7 +18,7 @@ public abstract class ServerPlayerMix {
      * logic.
      */
     @Inject(method = "tick", at = @At("HEAD"))
-    private void injected(CallbackInfo ci) {
+    private void onTick(CallbackInfo ci) {
 
     }
 }
